@@ -1,4 +1,5 @@
 package list.top.songs;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
+import java.util.ArrayList;
 import java.util.List;
 
 import list.top.songs.Services.OnClearFromRecentService;
@@ -242,8 +244,8 @@ public class Play_compare extends AppCompatActivity implements Playable
             @Override
             public void onClick(View v)
             {
-                // onTrackNext is called only while position is not 30.
-                if(position != 30)
+                // onTrackNext is called only while position is not the last index.
+                if(position != tracks.size() - 1)
                 {
                     onTrackNext();
                 }
@@ -255,7 +257,7 @@ public class Play_compare extends AppCompatActivity implements Playable
                 // happened.
                 if(!isPlaying)
                 {
-                    if(position != 30)
+                    if(position != tracks.size() - 1)
                     play_button.setBackgroundResource(R.drawable.ic_pause);
                 }
 
@@ -1538,4 +1540,3110 @@ public class Play_compare extends AppCompatActivity implements Playable
             }
         }
     };
+
+    /**
+     * Formats milliseconds as minutes and seconds with the seconds padded to two digits, e.g.
+     * 125000 gives "2:05" and 65000 gives "1:05"; minutes are not padded or capped, so 3600000
+     * gives "60:00".
+     */
+    public String createTimeLabel(int time){
+        int min = time / 1000 / 60;
+        // Integer division drops the leftover milliseconds, so 59999 shows as "0:59", not "1:00".
+        int sec = time /1000 % 60;
+
+        String timeLabel;
+        timeLabel = min + ":";
+        if (sec < 10) timeLabel += "0";
+        timeLabel += sec;
+
+        return timeLabel;
+    }
+
+    /**
+     * Refreshes the seek bar and total time, then reschedules itself every second while playback
+     * continues; once the player is paused or stopped the cycle ends until this is called again.
+     */
+    public void playCycle(){
+        // Both the player and the seek bar must exist before any view update; the background
+        // thread below is still started even when either is null.
+        if(mediaPlayer != null && seekBar !=null){
+            seekBar.setProgress(mediaPlayer.getCurrentPosition());
+
+            // Only mediaPlayer and seekBar are checked, so totalTime must already be set when this
+            // runs.
+            String duration = createTimeLabel(mediaPlayer.getDuration());
+            totalTime.setText(duration);
+
+            if(mediaPlayer.isPlaying()){
+                runable = new Runnable() {
+                    @Override
+                    public void run() {
+                        playCycle();
+                    }
+                };
+                // handler has to be created before this method first runs with the player playing;
+                // the runnable is kept in a field so onDestroy can remove the pending callback.
+                handler.postDelayed(runable,1000);
+            }
+        }
+        // background updater posting the playback position to handler2
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                // The loop ends only once the static mediaPlayer is set to null; release() alone
+                // does not clear it.
+                while (mediaPlayer != null){
+                    try{
+                        // While paused the loop skips the sleep and keeps checking without pause
+                        // until playback resumes or the player is nulled.
+                        if(mediaPlayer.isPlaying()){
+                            Message msg = new Message();
+                            // The position is sent about five times a second, more often than the
+                            // one-second cycle above, so the labels update smoothly.
+                            msg.what = mediaPlayer.getCurrentPosition();
+                            handler2.sendMessage(msg);
+                            Thread.sleep(200);
+                        }
+
+                    }catch (InterruptedException e){
+                        e.printStackTrace();
+                    }
+
+                }
+
+
+
+            }
+        }).start();
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Releases the shared static player before removing the pending refresh; the field still
+        // points at the released player afterwards, and a null player throws here.
+        mediaPlayer.release();
+        handler.removeCallbacks(runable);
+    }
+
+    private void createChannel(){
+        // Notification channels exist only from Android 8.0 (API 26); on older versions this does
+        // nothing and notificationManager stays null.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O){
+            // The channel id "channel1" must match the id used when building notifications for
+            // them to show on API 26 and later; low importance makes them silent.
+            NotificationChannel channel = new NotificationChannel(
+                    "channel1",
+                    "Music Channel",
+                    NotificationManager.IMPORTANCE_LOW
+            );
+            notificationManager = getSystemService(NotificationManager.class);
+
+            // getSystemService can return null, so the channel is only registered when the manager
+            // is available.
+            if (notificationManager != null){
+                notificationManager.createNotificationChannel(channel);
+            }
+        }
+    }
+
+    /**
+     * Rebuilds the list from scratch on each call, replacing earlier entries. Order matters: a
+     * track's position in this list is its index wherever tracks are picked by position.
+     */
+    private void popluateTracks(){
+        tracks = new ArrayList<>();
+
+        tracks.add(new Track(
+                "Old Town Road",
+                "Lil Nas X",
+                R.drawable.old_town_road
+        ));
+
+        tracks.add(new Track(
+                "Bad Guy",
+                "Billie Eilish",
+                R.drawable.bad_guy
+        ));
+
+        tracks.add(new Track(
+                "Don't Start Now",
+                "Dua Lipa",
+                R.drawable.dont_start_now
+        ));
+
+        tracks.add(new Track(
+                "Dance Monkey",
+                "Tones and I",
+                R.drawable.dance_monkey
+        ));
+
+        tracks.add(new Track(
+                "I Don't Care",
+                "Justin Bieber",
+                R.drawable.i_dont_care
+        ));
+
+        tracks.add(new Track(
+                "ROXANNE",
+                "Arizona Zervas",
+                R.drawable.roxanne
+        ));
+
+        tracks.add(new Track(
+                "Sucker",
+                "Jonas Brothers",
+                R.drawable.sucker
+        ));
+
+        tracks.add(new Track(
+                "Con Altura",
+                "J Balvin",
+                R.drawable.con_altura
+        ));
+
+        tracks.add(new Track(
+                "Lose You To Love Me",
+                "Selena Gomez",
+                R.drawable.lose_you_to_love_me
+        ));
+
+        tracks.add(new Track(
+                "Circles",
+                "Post Malone",
+                R.drawable.circles
+        ));
+
+        tracks.add(new Track(
+                "Highest In The Room",
+                "Travis Scott",
+                R.drawable.highest_in_the_room
+        ));
+
+        tracks.add(new Track(
+                "Memories",
+                "Maroon 5",
+                R.drawable.memories
+        ));
+
+        tracks.add(new Track(
+                "Everything I Wanted",
+                "Billie Eilish",
+                R.drawable.everything_i_wanted
+        ));
+
+        tracks.add(new Track(
+                "Suge",
+                "DaBaby",
+                R.drawable.suge
+        ));
+
+        tracks.add(new Track(
+                "Blinding Lights",
+                "The Weeknd",
+                R.drawable.blinding_lights
+        ));
+
+        tracks.add(new Track(
+                "7 Rings",
+                "Ariana Grande",
+                R.drawable.seven_rings
+        ));
+
+        // Here the first argument is the artist and the second the title, the reverse of most
+        // entries; entries below follow the same swapped order in places.
+        tracks.add(new Track(
+                "Billie Eilish",
+                "Bury a Friend",
+                R.drawable.bury_a_friend
+        ));
+
+        tracks.add(new Track(
+                "FKA twigs",
+                "Cellophane",
+                R.drawable.cellophane
+        ));
+
+        tracks.add(new Track(
+                "Beautiful People",
+                "Ed Sheeran",
+                R.drawable.beautiful_people
+        ));
+
+        tracks.add(new Track(
+                "Heartless",
+                "The Weekend",
+                R.drawable.heartless
+        ));
+
+        tracks.add(new Track(
+                "The Black Eyed Peas",
+                "J Balvin",
+                R.drawable.balvin
+        ));
+
+        tracks.add(new Track(
+                "Harmony Hall",
+                "Vampire Weekend",
+                R.drawable.harmony_hall
+        ));
+
+        tracks.add(new Track(
+                "Before You Go",
+                "Lewis Capaldi",
+                R.drawable.before_you_go
+        ));
+
+        tracks.add(new Track(
+                "If I Can't Have You",
+                "Shawn Mendes",
+                R.drawable.if_i_cant_have_you
+        ));
+
+        tracks.add(new Track(
+                "Dancing with a Stranger",
+                "Sam Smith",
+                R.drawable.dancing_with_a_stranger
+        ));
+
+        tracks.add(new Track(
+                "Break up With Your Girlfriend",
+                "Ariana Grande",
+                R.drawable.break_up
+        ));
+
+        tracks.add(new Track(
+                "The Box",
+                "Roddy Ricch",
+                R.drawable.the_box
+        ));
+
+        tracks.add(new Track(
+                "How Do You Sleep",
+                "Sam Smith",
+                R.drawable.how_do_you_sleep
+        ));
+
+        tracks.add(new Track(
+                "Ballin",
+                "DJ Mustard",
+                R.drawable.mustard
+        ));
+
+        tracks.add(new Track(
+                "BOP",
+                "DaBaby",
+                R.drawable.bop
+        ));
+
+        tracks.add(new Track(
+                "No Guidance",
+                "Chris Brown",
+                R.drawable.no_guidance
+        ));
+
+        tracks.add(new Track(
+                "Panini",
+                "Lil Nas X",
+                R.drawable.panini
+        ));
+
+        tracks.add(new Track(
+                "Meduza",
+                "Lose Control",
+                R.drawable.lose_control
+        ));
+
+        tracks.add(new Track(
+                "Watermelon Sugar",
+                "Harry Styles",
+                R.drawable.watermelon
+        ));
+
+        tracks.add(new Track(
+                "Bandit",
+                "Juice Wrld",
+                R.drawable.bandit
+        ));
+
+        tracks.add(new Track(
+                "South of the Border",
+                "Ed Sheeran",
+                R.drawable.south_of_the_border
+        ));
+
+        tracks.add(new Track(
+                "Juice",
+                "Lizzo",
+                R.drawable.juice
+        ));
+
+        tracks.add(new Track(
+                "You Need to Calm Down",
+                "Taylor Swift",
+                R.drawable.you_need_to_calm_down
+        ));
+
+        tracks.add(new Track(
+                "Motivation",
+                "Normani",
+                R.drawable.motivation
+        ));
+
+        tracks.add(new Track(
+                "The Highwomen",
+                "Highwomen",
+                R.drawable.high_women
+        ));
+
+        tracks.add(new Track(
+                "Money In The Grave",
+                "Drake",
+                R.drawable.money_in_the_grave
+        ));
+
+        tracks.add(new Track(
+                "SUGAR",
+                "Brockhampton",
+                R.drawable.sugar
+        ));
+
+        tracks.add(new Track(
+                "Graveyard",
+                "Halsey",
+                R.drawable.graveyard
+        ));
+
+        tracks.add(new Track(
+                "ME!",
+                "Taylor Swift",
+                R.drawable.me
+        ));
+
+        tracks.add(new Track(
+                "Liar",
+                "Camila Cabello",
+                R.drawable.liar
+        ));
+
+        tracks.add(new Track(
+                "Con Calma",
+                "Daddy Yankee",
+                R.drawable.con_calma
+        ));
+
+        tracks.add(new Track(
+                "Bags",
+                "Clairo",
+                R.drawable.bags
+        ));
+
+    }
+
+    // Moves back to the previous track: updates the artwork, restarts playback of the
+    // matching song, and refreshes the notification and title.
+    @Override
+    public void onTrackPrevious() {
+        // The decrement happens before any lookup, so every branch below and the notification see
+        // the new, already-moved index. Calling this at position 0 gives -1, which matches no
+        // branch.
+        position--;
+
+        // Each index from 0 to 46 pairs one drawable with the raw resource of the same name. The
+        // tracks list must follow the same order, or the title and notification will name a
+        // different song from the one playing.
+        if (position == 0) {
+            // The artwork changes before playback starts, so the image is updated even if the
+            // player that follows cannot be built.
+            iv.setBackgroundResource(R.drawable.old_town_road);
+            //checking to see if mediaplayer is missing
+            //so creating the mediaplayer
+            if (mediaPlayer == null) {
+                // MediaPlayer.create uses the application context rather than the activity, so the
+                // player does not hold a reference to this activity. It returns a player that is
+                // already prepared, which is why start() can follow at once.
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.old_town_road);
+                mediaPlayer.start();
+                // seekBar may be null here, for example before the layout is bound. The bound is
+                // then skipped, but playback and playCycle() still go ahead.
+                if (seekBar != null) {
+                    // The seek bar range is set in milliseconds from the new player's duration, so
+                    // a later getCurrentPosition() maps straight onto the bar.
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                // playCycle() runs after start() and after the maximum is set, so the first
+                // progress update uses the new track's length.
+                playCycle();
+            }
+            //but if mediaplayer does exist
+            else if (mediaPlayer != null) {
+                //stopping music
+                mediaPlayer.stop();
+                //creating mediaplayer again
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.old_town_road);
+                // Playback starts only once the new instance is stored in the shared field, so
+                // other code that reads mediaPlayer sees the player that is actually playing.
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 1) {
+            // Same steps as index 0 with the matching resources. Every later branch repeats this
+            // pattern: set the artwork, stop any existing player, create a new one, start it, set
+            // the seek bar maximum, then call playCycle().
+            iv.setBackgroundResource(R.drawable.bad_guy);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bad_guy);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                // Stopping comes before the new create() call for the same reason as in the first
+                // branch, so two songs never overlap.
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bad_guy);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+
+        } else if (position == 2) {
+            iv.setBackgroundResource(R.drawable.dont_start_now);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dont_start_now);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dont_start_now);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 3) {
+            iv.setBackgroundResource(R.drawable.dance_monkey);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dance_monkey);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dance_monkey);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 4) {
+            // Index 4. The same artwork, create, start and seek bar order applies.
+            iv.setBackgroundResource(R.drawable.i_dont_care);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.i_dont_care);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.i_dont_care);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 5) {
+            iv.setBackgroundResource(R.drawable.roxanne);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.roxanne);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.roxanne);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 6) {
+            iv.setBackgroundResource(R.drawable.sucker);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sucker);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sucker);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 7) {
+            iv.setBackgroundResource(R.drawable.con_altura);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.con_altura);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.con_altura);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 8) {
+            iv.setBackgroundResource(R.drawable.lose_you_to_love_me);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.lose_you_to_love_me);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.lose_you_to_love_me);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+
+        } else if (position == 9) {
+            // Index 9. Same sequence as above.
+            iv.setBackgroundResource(R.drawable.circles);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.circles);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.circles);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 10) {
+            iv.setBackgroundResource(R.drawable.highest_in_the_room);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.highest_in_the_room);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.highest_in_the_room);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 11) {
+            iv.setBackgroundResource(R.drawable.memories);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.memories);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.memories);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 12) {
+            iv.setBackgroundResource(R.drawable.everything_i_wanted);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.everything_i_wanted);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.everything_i_wanted);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 13) {
+            iv.setBackgroundResource(R.drawable.suge);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.suge);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.suge);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 14) {
+            // Index 14. Same sequence as above.
+            iv.setBackgroundResource(R.drawable.blinding_lights);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.blinding_lights);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.blinding_lights);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 15) {
+            iv.setBackgroundResource(R.drawable.seven_rings);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.seven_rings);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.seven_rings);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 16) {
+            iv.setBackgroundResource(R.drawable.bury_a_friend);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bury_a_friend);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bury_a_friend);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 17) {
+            iv.setBackgroundResource(R.drawable.cellophane);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cellophane);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cellophane);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 18) {
+            iv.setBackgroundResource(R.drawable.beautiful_people);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.beautiful_people);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.beautiful_people);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 19) {
+            // Index 19. Same sequence as above.
+            iv.setBackgroundResource(R.drawable.heartless);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.heartless);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.heartless);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 20) {
+            iv.setBackgroundResource(R.drawable.balvin);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.balvin);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.balvin);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 21) {
+            iv.setBackgroundResource(R.drawable.harmony_hall);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.harmony_hall);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.harmony_hall);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 22) {
+            iv.setBackgroundResource(R.drawable.before_you_go);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.before_you_go);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.before_you_go);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 23) {
+            iv.setBackgroundResource(R.drawable.if_i_cant_have_you);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.if_i_cant_have_you);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.if_i_cant_have_you);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 24) {
+            // Index 24. Same sequence as above.
+            iv.setBackgroundResource(R.drawable.dancing_with_a_stranger);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dancing_with_a_stranger);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dancing_with_a_stranger);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 25) {
+            iv.setBackgroundResource(R.drawable.break_up);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.break_up);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.break_up);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 26) {
+            iv.setBackgroundResource(R.drawable.the_box);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.the_box);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.the_box);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 27) {
+            iv.setBackgroundResource(R.drawable.how_do_you_sleep);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.how_do_you_sleep);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.how_do_you_sleep);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 28) {
+            iv.setBackgroundResource(R.drawable.mustard);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.mustard);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.mustard);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 29) {
+            // Index 29. Same sequence as above.
+            iv.setBackgroundResource(R.drawable.bop);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bop);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bop);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 30) {
+            iv.setBackgroundResource(R.drawable.no_guidance);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.no_guidance);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.no_guidance);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 31) {
+            iv.setBackgroundResource(R.drawable.panini);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.panini);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.panini);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 32) {
+            iv.setBackgroundResource(R.drawable.lose_control);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.lose_control);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.lose_control);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 33) {
+            iv.setBackgroundResource(R.drawable.watermelon);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.watermelon);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.watermelon);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 34) {
+            // Index 34. Same sequence as above.
+            iv.setBackgroundResource(R.drawable.bandit);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bandit);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bandit);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 35) {
+            iv.setBackgroundResource(R.drawable.south_of_the_border);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.south_of_the_border);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.south_of_the_border);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 36) {
+            iv.setBackgroundResource(R.drawable.juice);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.juice);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.juice);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 37) {
+            iv.setBackgroundResource(R.drawable.you_need_to_calm_down);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.you_need_to_calm_down);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.you_need_to_calm_down);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 38) {
+            iv.setBackgroundResource(R.drawable.motivation);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.motivation);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.motivation);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 39) {
+            // Index 39. Same sequence as above.
+            iv.setBackgroundResource(R.drawable.high_women);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.high_women);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.high_women);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 40) {
+            iv.setBackgroundResource(R.drawable.money_in_the_grave);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.money_in_the_grave);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.money_in_the_grave);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 41) {
+            iv.setBackgroundResource(R.drawable.sugar);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sugar);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sugar);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 42) {
+            iv.setBackgroundResource(R.drawable.graveyard);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.graveyard);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.graveyard);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 43) {
+            iv.setBackgroundResource(R.drawable.me);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.me);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.me);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 44) {
+            // Index 44. Same sequence as above.
+            iv.setBackgroundResource(R.drawable.liar);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.liar);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.liar);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 45) {
+            iv.setBackgroundResource(R.drawable.con_calma);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.con_calma);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.con_calma);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        } else if (position == 46) {
+            // Index 46 is the highest index handled here. Any tracks list with more entries has no
+            // matching artwork or song in this method.
+            iv.setBackgroundResource(R.drawable.bags);
+
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bags);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bags);
+                mediaPlayer.start();
+                if (seekBar != null) {
+                    seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }
+
+        // The notification and title read tracks.get(position) for any position, including ones
+        // outside 0 to 46 that no branch above handles, so position must lie in the range 0 to
+        // tracks.size() - 1 here or get() throws IndexOutOfBoundsException.
+        CreateNotification.createNotification(Play_compare.this, tracks.get(position),
+                R.drawable.ic_pause, position, tracks.size() - 1);
+
+        // The title is updated last, after the notification, and reads the same tracks entry, so
+        // both show the same title.
+        title.setText(tracks.get(position).getTitle());
+    }
+
+        /**
+         * Shows the artwork for the current position, starts playback, refreshes the notification
+         * and button, and sets up auto-advance when the track ends. A new MediaPlayer is created
+         * only while the shared field is null. Otherwise the existing player is started again
+         * without loading the resource for this position, so changing position alone does not
+         * change the audio. It must be cleared and released first.
+         */
+        @Override
+        public void onTrackPlay() {
+            // Each branch below follows the same pattern: set the picture, then create and start
+            // or just resume, then set the seek bar range and call playCycle. Each position uses
+            // the drawable and raw resource named like its tracks entry.
+            if (position == 0) {
+                iv.setBackgroundResource(R.drawable.old_town_road);
+                if (mediaPlayer == null) {
+                    // MediaPlayer.create returns a player that is already prepared, so start() can
+                    // follow at once with no prepare() call. create returns null if the resource
+                    // cannot be loaded, and the start() on the next line would then throw.
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.old_town_road);
+                    mediaPlayer.start();
+                    // The seek bar is optional here. Its maximum is the track length in
+                    // milliseconds from getDuration, so a 180 second track gives a maximum of
+                    // 180000. playCycle is expected to move the thumb within that range.
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        // The maximum is set again on resume, because the seek bar may be a new
+                        // view while the player is the same. This keeps the range in step with the
+                        // track actually loaded.
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 1) {
+                iv.setBackgroundResource(R.drawable.bad_guy);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bad_guy);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 2) {
+                iv.setBackgroundResource(R.drawable.dont_start_now);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dont_start_now);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 3) {
+                iv.setBackgroundResource(R.drawable.dance_monkey);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dance_monkey);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 4) {
+                iv.setBackgroundResource(R.drawable.i_dont_care);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.i_dont_care);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 5) {
+                iv.setBackgroundResource(R.drawable.roxanne);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.roxanne);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 6) {
+                iv.setBackgroundResource(R.drawable.sucker);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sucker);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 7) {
+                iv.setBackgroundResource(R.drawable.con_altura);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.con_altura);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 8) {
+                iv.setBackgroundResource(R.drawable.lose_you_to_love_me);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.lose_you_to_love_me);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 9) {
+                iv.setBackgroundResource(R.drawable.circles);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.circles);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 10) {
+                iv.setBackgroundResource(R.drawable.highest_in_the_room);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.highest_in_the_room);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 11) {
+                iv.setBackgroundResource(R.drawable.memories);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.memories);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 12) {
+                iv.setBackgroundResource(R.drawable.everything_i_wanted);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.everything_i_wanted);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 13) {
+                iv.setBackgroundResource(R.drawable.suge);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.suge);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 14) {
+                iv.setBackgroundResource(R.drawable.blinding_lights);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.blinding_lights);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 15) {
+                iv.setBackgroundResource(R.drawable.seven_rings);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.seven_rings);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 16) {
+                iv.setBackgroundResource(R.drawable.bury_a_friend);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bury_a_friend);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 17) {
+                iv.setBackgroundResource(R.drawable.cellophane);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cellophane);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 18) {
+                iv.setBackgroundResource(R.drawable.beautiful_people);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.beautiful_people);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            } else if (position == 19) {
+                iv.setBackgroundResource(R.drawable.heartless);
+                if(mediaPlayer == null){
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.heartless);
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }else if(mediaPlayer != null){
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 20){
+                iv.setBackgroundResource(R.drawable.balvin);
+                if(mediaPlayer == null){
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.balvin);
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }else if(mediaPlayer != null){
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 21){
+                iv.setBackgroundResource(R.drawable.harmony_hall);
+                if(mediaPlayer == null){
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.harmony_hall);
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }else if(mediaPlayer != null){
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 22){
+                iv.setBackgroundResource(R.drawable.before_you_go);
+                if(mediaPlayer == null){
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.before_you_go);
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }else if(mediaPlayer != null){
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 23){
+                iv.setBackgroundResource(R.drawable.if_i_cant_have_you);
+                if(mediaPlayer == null){
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.if_i_cant_have_you);
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }else if(mediaPlayer != null){
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 24){
+                iv.setBackgroundResource(R.drawable.dancing_with_a_stranger);
+                if(mediaPlayer == null){
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.dancing_with_a_stranger);
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }else if(mediaPlayer != null){
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 25){
+                iv.setBackgroundResource(R.drawable.break_up);
+                if(mediaPlayer == null){
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.break_up);
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }else if(mediaPlayer != null){
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 26){
+                iv.setBackgroundResource(R.drawable.the_box);
+                if(mediaPlayer == null){
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.the_box);
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }else if(mediaPlayer != null){
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 27){
+                iv.setBackgroundResource(R.drawable.how_do_you_sleep);
+                if(mediaPlayer == null){
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.how_do_you_sleep);
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }else if(mediaPlayer != null){
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 28){
+                iv.setBackgroundResource(R.drawable.mustard);
+                if(mediaPlayer == null){
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.mustard);
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }else if(mediaPlayer != null){
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 29){
+                iv.setBackgroundResource(R.drawable.bop);
+                if(mediaPlayer == null){
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.bop);
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }else if(mediaPlayer != null){
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 30){
+                iv.setBackgroundResource(R.drawable.no_guidance);
+                if(mediaPlayer == null){
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.no_guidance);
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }else if(mediaPlayer != null){
+                    mediaPlayer.start();
+                    if(seekBar != null){
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 31){
+                iv.setBackgroundResource(R.drawable.panini);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.panini);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 32){
+                iv.setBackgroundResource(R.drawable.lose_control);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.lose_control);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 33){
+                iv.setBackgroundResource(R.drawable.watermelon);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.watermelon);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 34){
+                iv.setBackgroundResource(R.drawable.bandit);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bandit);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 35){
+                iv.setBackgroundResource(R.drawable.south_of_the_border);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.south_of_the_border);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 36){
+                iv.setBackgroundResource(R.drawable.juice);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.juice);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 37){
+                iv.setBackgroundResource(R.drawable.you_need_to_calm_down);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.you_need_to_calm_down);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 38){
+                iv.setBackgroundResource(R.drawable.motivation);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.motivation);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 39){
+                iv.setBackgroundResource(R.drawable.high_women);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.high_women);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 40){
+                iv.setBackgroundResource(R.drawable.money_in_the_grave);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.money_in_the_grave);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 41){
+                iv.setBackgroundResource(R.drawable.sugar);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sugar);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 42){
+                iv.setBackgroundResource(R.drawable.graveyard);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.graveyard);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 43){
+                iv.setBackgroundResource(R.drawable.me);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.me);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 44){
+                iv.setBackgroundResource(R.drawable.liar);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.liar);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 45){
+                iv.setBackgroundResource(R.drawable.con_calma);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.con_calma);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 46){
+                iv.setBackgroundResource(R.drawable.bags);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bags);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }else if(position == 47){
+                iv.setBackgroundResource(R.drawable.seven_rings);
+                if (mediaPlayer == null) {
+                    mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.seven_rings);
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                } else if (mediaPlayer != null) {
+                    mediaPlayer.start();
+                    if (seekBar != null) {
+                        seekBar.setMax(mediaPlayer.getDuration());
+                    }
+                    playCycle();
+                }
+            }
+
+            // Rebuilds the notification with the pause icon, because playback is now running. The
+            // last argument is the highest valid index. For a list of 47 tracks that is 46, so the
+            // notification can tell when the current track is the last one.
+            CreateNotification.createNotification(Play_compare.this, tracks.get(position),
+                    R.drawable.ic_pause, position,
+                    tracks.size() - 1);
+            // The button shows pause while playing. onTrackPause switches it back to the play
+            // icon.
+            play_button.setBackgroundResource(R.drawable.ic_pause);
+            title.setText(tracks.get(position).getTitle());
+            isPlaying = true;
+
+            // The listener is attached on every call, and each call replaces the one before, so
+            // only one is active. When the track ends, onTrackNext takes over choosing what plays
+            // next.
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer mp) {
+                    // When the last track ends, playback stops there.
+                    if (position != tracks.size() - 1) {
+                        onTrackNext();
+                    }
+                }
+            });
+        }
+
+        /**
+         * Pauses the shared player if one exists, then puts the notification, button and title
+         * into the paused state. The null check lets this run before anything has played. It still
+         * needs tracks to be set and position to be a valid index, because the UI updates below
+         * run either way.
+         */
+        @Override
+        public void onTrackPause(){
+            if(mediaPlayer != null){
+                mediaPlayer.pause();
+            }
+            // Rebuilt with the play icon so that the notification's control resumes playback. The
+            // same index and last-index arguments are used as in onTrackPlay.
+            CreateNotification.createNotification(Play_compare.this,tracks.get(position),
+                    R.drawable.ic_play,position,
+                    tracks.size()- 1);
+            play_button.setBackgroundResource(R.drawable.ic_play);
+            title.setText(tracks.get(position).getTitle());
+            isPlaying = false;
+        }
+
+    /**
+     * Advances to the next index, shows its artwork, starts its audio and refreshes the
+     * notification and title. The completion listener set at the end calls this method again, so
+     * tracks play one after another on their own.
+     */
+    @Override
+    public void onTrackNext() {
+        // The increment comes before the lookup. The position == 0 branch is reached only if
+        // position was -1 before this call.
+        position++;
+        // Every branch follows the same pattern: set the artwork, create a player for the matching
+        // raw resource, start it, size the SeekBar to the duration, then start playCycle. No
+        // branch matches an index above 47, so the current player keeps running and only the
+        // notification and title code below runs.
+        if (position == 0) {
+            iv.setBackgroundResource(R.drawable.old_town_road);
+            // The first call finds no shared player, so there is nothing to stop.
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.old_town_road);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    // The SeekBar maximum is the track length in milliseconds from getDuration, so
+                    // progress values share that unit. For example, a 180000 ms track gives a bar
+                    // range of 0 to 180000.
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                // Called after start() and setMax, so the update loop reads a running player with
+                // the right range.
+                playCycle();
+            } else if (mediaPlayer != null) {
+                // The old player is stopped before the reference is replaced, so two tracks never
+                // play at once.
+                mediaPlayer.stop();
+                // The field now points to the new instance. Any later stop() only reaches this
+                // one.
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.old_town_road);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+        }
+    }else if (position == 1) {
+            // Same pattern as index 0, for the next resource pair.
+            iv.setBackgroundResource(R.drawable.bad_guy);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bad_guy);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bad_guy);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 2) {
+            iv.setBackgroundResource(R.drawable.dont_start_now);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dont_start_now);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dont_start_now);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 3) {
+            iv.setBackgroundResource(R.drawable.dance_monkey);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dance_monkey);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dance_monkey);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 4) {
+            iv.setBackgroundResource(R.drawable.i_dont_care);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.i_dont_care);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.i_dont_care);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 5) {
+            iv.setBackgroundResource(R.drawable.roxanne);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.roxanne);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.roxanne);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 6) {
+            iv.setBackgroundResource(R.drawable.sucker);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sucker);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sucker);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 7) {
+            iv.setBackgroundResource(R.drawable.con_altura);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.con_altura);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.con_altura);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 8) {
+            iv.setBackgroundResource(R.drawable.lose_you_to_love_me);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.lose_you_to_love_me);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.lose_you_to_love_me);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 9) {
+            iv.setBackgroundResource(R.drawable.circles);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.circles);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                // In this branch the SeekBar maximum and playCycle are not updated after the
+                // replacement player starts.
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.circles);
+                mediaPlayer.start();
+            }
+        }else if (position == 10) {
+            iv.setBackgroundResource(R.drawable.highest_in_the_room);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.highest_in_the_room);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.highest_in_the_room);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 11) {
+            iv.setBackgroundResource(R.drawable.memories);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.memories);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.memories);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 12) {
+            iv.setBackgroundResource(R.drawable.everything_i_wanted);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.everything_i_wanted);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.everything_i_wanted);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 13) {
+            iv.setBackgroundResource(R.drawable.suge);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.suge);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.suge);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 14) {
+            iv.setBackgroundResource(R.drawable.blinding_lights);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.blinding_lights);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.blinding_lights);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 15) {
+            iv.setBackgroundResource(R.drawable.seven_rings);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.seven_rings);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.seven_rings);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 16) {
+            iv.setBackgroundResource(R.drawable.bury_a_friend);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bury_a_friend);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bury_a_friend);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 17) {
+            iv.setBackgroundResource(R.drawable.cellophane);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cellophane);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.cellophane);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 18) {
+            iv.setBackgroundResource(R.drawable.beautiful_people);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.beautiful_people);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.beautiful_people);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 19) {
+            iv.setBackgroundResource(R.drawable.heartless);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.heartless);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.heartless);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 20) {
+            iv.setBackgroundResource(R.drawable.balvin);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.balvin);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.balvin);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 21) {
+            iv.setBackgroundResource(R.drawable.harmony_hall);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.harmony_hall);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.harmony_hall);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 22) {
+            iv.setBackgroundResource(R.drawable.before_you_go);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.before_you_go);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.before_you_go);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 23) {
+            iv.setBackgroundResource(R.drawable.if_i_cant_have_you);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.if_i_cant_have_you);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.if_i_cant_have_you);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 24) {
+            iv.setBackgroundResource(R.drawable.dancing_with_a_stranger);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dancing_with_a_stranger);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dancing_with_a_stranger);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 25) {
+            iv.setBackgroundResource(R.drawable.break_up);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.break_up);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.break_up);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 26) {
+            iv.setBackgroundResource(R.drawable.the_box);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.the_box);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.the_box);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 27) {
+            iv.setBackgroundResource(R.drawable.how_do_you_sleep);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.how_do_you_sleep);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.how_do_you_sleep);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 28) {
+            iv.setBackgroundResource(R.drawable.mustard);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.mustard);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.mustard);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 29) {
+            iv.setBackgroundResource(R.drawable.bop);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bop);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bop);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 30) {
+            iv.setBackgroundResource(R.drawable.no_guidance);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.no_guidance);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.no_guidance);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 31) {
+            iv.setBackgroundResource(R.drawable.panini);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.panini);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.panini);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 32) {
+            iv.setBackgroundResource(R.drawable.lose_control);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.lose_control);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.lose_control);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 33) {
+            iv.setBackgroundResource(R.drawable.watermelon);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.watermelon);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.watermelon);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 34) {
+            iv.setBackgroundResource(R.drawable.bandit);
+            if (mediaPlayer== null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.bandit);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(),R.raw.bandit);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 35) {
+            iv.setBackgroundResource(R.drawable.south_of_the_border);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.south_of_the_border);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.south_of_the_border);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 36) {
+            iv.setBackgroundResource(R.drawable.juice);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.juice);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.juice);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 37) {
+            iv.setBackgroundResource(R.drawable.you_need_to_calm_down);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.you_need_to_calm_down);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.you_need_to_calm_down);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 38) {
+            iv.setBackgroundResource(R.drawable.motivation);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.motivation);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.motivation);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 39) {
+            iv.setBackgroundResource(R.drawable.high_women);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.high_women);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.high_women);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 40) {
+            iv.setBackgroundResource(R.drawable.money_in_the_grave);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.money_in_the_grave);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.money_in_the_grave);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 41) {
+            iv.setBackgroundResource(R.drawable.sugar);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sugar);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sugar);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 42) {
+            iv.setBackgroundResource(R.drawable.graveyard);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.graveyard);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.graveyard);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 43) {
+            iv.setBackgroundResource(R.drawable.me);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.me);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.me);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 44) {
+            iv.setBackgroundResource(R.drawable.liar);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.liar);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.liar);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 45) {
+            iv.setBackgroundResource(R.drawable.con_calma);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.con_calma);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.con_calma);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 46) {
+            iv.setBackgroundResource(R.drawable.bags);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bags);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.bags);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }else if (position == 47) {
+            iv.setBackgroundResource(R.drawable.seven_rings);
+            if (mediaPlayer == null) {
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.seven_rings);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            } else if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.seven_rings);
+                mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
+            }
+        }
+        // Uses the new position. The last argument is the highest valid index, so with
+        // tracks.size() of 47 it passes 46.
+        CreateNotification.createNotification(Play_compare.this, tracks.get(position), R.drawable.ic_pause, position, tracks.size() - 1);
+        // Reads the same list entry as the notification, so the title and the notification stay in
+        // step.
+        title.setText(tracks.get(position).getTitle());
+        // Set on whatever player the field holds after the branch. On a matched index that is the
+        // newly created one. Setting it again on every call replaces the previous listener instead
+        // of adding a second one.
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mediaPlayer) {
+                // Chains straight into the next index when a track finishes. Playback stops when
+                // the last track ends.
+                if (position != tracks.size() - 1) {
+                    onTrackNext();
+                }
+            }
+        });
+    }
+
+    /**
+     * Back starts List_tarane as a new activity instead of calling super. This activity stays in
+     * the back stack, and the static player keeps playing.
+     */
+    @Override
+    public void onBackPressed () {
+        startActivity(new Intent(getApplicationContext(), List_tarane.class));
+    }
 }

@@ -1,0 +1,165 @@
+package list.top.songs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+
+public class PlayerTest extends PlayerTestBase
+{
+    @Test
+    public void opensOnTheChosenSong()
+    {
+        prefs.edit().putString("favorite_dance_monkey", "yes").commit();
+        Play_compare player = open("dance_monkey");
+
+        assertEquals("Dance Monkey", player.title.getText().toString());
+        assertEquals(R.drawable.dance_monkey, drawn(player.iv));
+        assertEquals(R.raw.dance_monkey, playingRaw());
+        assertTrue(Play_compare.mediaPlayer.isPlaying());
+        assertEquals(180_000, player.seekBar.getMax());
+        assertEquals("3:00", player.totalTime.getText().toString());
+        assertEquals(R.drawable.heart_red, drawn(player.heart_button));
+        assertEquals(R.drawable.ic_pause, drawn(player.play_button));
+    }
+
+    @Test
+    public void noSongStartsWithoutAChoice()
+    {
+        Play_compare player = org.robolectric.Robolectric.buildActivity(Play_compare.class).setup().get();
+
+        assertNull(Play_compare.mediaPlayer);
+        assertEquals("", player.title.getText().toString());
+    }
+
+    @Test
+    public void songsFromIndex31PlayTheirOwnAssets()
+    {
+        Play_compare player = open("bags");
+        assertEquals("Bags", player.title.getText().toString());
+        assertEquals(R.raw.bags, playingRaw());
+        assertEquals(R.drawable.bags, drawn(player.iv));
+
+        player = open("no_guidance");
+        player.next_button.performClick();
+        assertEquals("Panini", player.title.getText().toString());
+        assertEquals(R.raw.panini, playingRaw());
+        assertEquals(R.drawable.panini, drawn(player.iv));
+    }
+
+    @Test
+    public void playButtonTogglesPlayback()
+    {
+        Play_compare player = open("sucker");
+
+        player.play_button.performClick();
+        assertFalse(Play_compare.mediaPlayer.isPlaying());
+        assertEquals(R.drawable.ic_play, drawn(player.play_button));
+
+        player.play_button.performClick();
+        assertTrue(Play_compare.mediaPlayer.isPlaying());
+        assertEquals(R.raw.sucker, playingRaw());
+        assertEquals(R.drawable.ic_pause, drawn(player.play_button));
+    }
+
+    @Test
+    public void nextButtonAndTheSongsEndMoveOn()
+    {
+        Play_compare player = open("old_town_road");
+
+        player.next_button.performClick();
+        assertEquals("Bad Guy", player.title.getText().toString());
+        assertEquals(R.raw.bad_guy, playingRaw());
+
+        shadowOf(Play_compare.mediaPlayer).invokeCompletionListener();
+        assertEquals("Don't Start Now", player.title.getText().toString());
+        assertEquals(R.raw.dont_start_now, playingRaw());
+        assertTrue(Play_compare.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void theLastSongIsWhereNextAndPlaybackStop()
+    {
+        Play_compare player = open("bags");
+
+        player.next_button.performClick();
+        assertEquals("Bags", player.title.getText().toString());
+        assertEquals(R.raw.bags, playingRaw());
+
+        shadowOf(Play_compare.mediaPlayer).invokeCompletionListener();
+        assertEquals("Bags", player.title.getText().toString());
+        assertEquals(R.raw.bags, playingRaw());
+    }
+
+    @Test
+    public void previousButtonGoesBackUntilTheFirstSong()
+    {
+        Play_compare player = open("bad_guy");
+
+        player.previous_button.performClick();
+        assertEquals("Old Town Road", player.title.getText().toString());
+        assertEquals(R.raw.old_town_road, playingRaw());
+        assertEquals(R.drawable.old_town_road, drawn(player.iv));
+
+        player.previous_button.performClick();
+        assertEquals("Old Town Road", player.title.getText().toString());
+        assertEquals(R.raw.old_town_road, playingRaw());
+    }
+
+    @Test
+    public void repeatButtonTogglesLooping()
+    {
+        Play_compare player = open("memories");
+
+        player.repeat_button.performClick();
+        assertTrue(Play_compare.mediaPlayer.isLooping());
+        assertEquals(R.drawable.repeatt, drawn(player.repeat_button));
+
+        player.repeat_button.performClick();
+        assertFalse(Play_compare.mediaPlayer.isLooping());
+        assertEquals(R.drawable.repeat, drawn(player.repeat_button));
+    }
+
+    @Test
+    public void heartTogglesTheFavouriteAndIsShownOnReopen()
+    {
+        Play_compare player = open("juice");
+        assertEquals(R.drawable.heart_white, drawn(player.heart_button));
+
+        player.heart_button.performClick();
+        assertEquals("yes", prefs.getString("favorite_juice", null));
+        assertEquals(R.drawable.heart_red, drawn(player.heart_button));
+
+        player.heart_button.performClick();
+        assertEquals("", prefs.getString("favorite_juice", null));
+        assertEquals(R.drawable.heart_white, drawn(player.heart_button));
+
+        player.heart_button.performClick();
+        assertEquals(R.drawable.heart_red, drawn(open("juice").heart_button));
+    }
+
+    @Test
+    public void seekBarDragSeeksAndTheLabelsFollowPlayback() throws InterruptedException
+    {
+        Play_compare player = open("circles");
+
+        shadowOf(player.seekBar).getOnSeekBarChangeListener().onProgressChanged(player.seekBar, 65_000, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(65_000, Play_compare.mediaPlayer.getCurrentPosition());
+
+        // the player's own thread posts the position about five times a second
+        for (int i = 0; i < 50 && !player.currentTime.getText().toString().equals("1:05"); i++)
+        {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("1:05", player.currentTime.getText().toString());
+        assertEquals(65_000, player.seekBar.getProgress());
+    }
+}
