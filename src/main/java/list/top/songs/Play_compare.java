@@ -3926,11 +3926,13 @@ public class Play_compare extends AppCompatActivity implements Playable
                 }
                 playCycle();
             } else if (mediaPlayer != null) {
-                // In this branch the SeekBar maximum and playCycle are not updated after the
-                // replacement player starts.
                 mediaPlayer.stop();
                 mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.circles);
                 mediaPlayer.start();
+                if (this.seekBar != null) {
+                    this.seekBar.setMax(mediaPlayer.getDuration());
+                }
+                playCycle();
             }
         }else if (position == 10) {
             iv.setBackgroundResource(R.drawable.highest_in_the_room);

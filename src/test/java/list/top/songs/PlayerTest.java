@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 public class PlayerTest extends PlayerTestBase
 {
@@ -81,6 +83,21 @@ public class PlayerTest extends PlayerTestBase
         assertEquals("Don't Start Now", player.title.getText().toString());
         assertEquals(R.raw.dont_start_now, playingRaw());
         assertTrue(Play_compare.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void nextSetsTheSeekBarAndTotalTimeToTheNewSongsLength()
+    {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(
+                source.equals(DataSource.toDataSource("android.resource://list.top.songs/" + R.raw.circles))
+                        ? 250_000 : 100_000, 0));
+        Play_compare player = open("lose_you_to_love_me");
+        assertEquals("1:40", player.totalTime.getText().toString());
+
+        player.next_button.performClick();
+        assertEquals("Circles", player.title.getText().toString());
+        assertEquals(250_000, player.seekBar.getMax());
+        assertEquals("4:10", player.totalTime.getText().toString());
     }
 
     @Test
