@@ -46,6 +46,7 @@ public class Play_compare extends AppCompatActivity implements Playable
     SeekBar seekBar;
     Handler handler;
     Runnable runable;
+    Thread updater;
 
     ImageButton previous_button, play_button, next_button, repeat_button, heart_button, share_button;
     /**
@@ -1510,9 +1511,13 @@ public class Play_compare extends AppCompatActivity implements Playable
             switch (actionName)
             {
                 case "actionprevious":
-                    // These run the same track methods as the on-screen buttons, but without the
-                    // index checks and icon updates the buttons do.
-                    onTrackPrevious();
+                    // These run the same track methods as the on-screen buttons, with the same
+                    // index checks (a player screen left below another gets these too) but
+                    // without the icon updates the buttons do.
+                    if (position != 0)
+                    {
+                        onTrackPrevious();
+                    }
                     break;
                 case "actionplay":
                     // The single play action toggles, so the sender needs no knowledge of the
@@ -1527,7 +1532,10 @@ public class Play_compare extends AppCompatActivity implements Playable
                     }
                     break;
                 case "actionnext":
-                    onTrackNext();
+                    if (position != tracks.size() - 1)
+                    {
+                        onTrackNext();
+                    }
                     break;
                 case "actionclose":
                     // cancelAll removes every notification this app has posted, not only the
@@ -1586,8 +1594,12 @@ public class Play_compare extends AppCompatActivity implements Playable
                 handler.postDelayed(runable,1000);
             }
         }
-        // background updater posting the playback position to handler2
-        new Thread(new Runnable() {
+        // background updater posting the playback position to handler2; one a screen, running
+        // until the shared player is cleared
+        if (updater != null && updater.isAlive()) {
+            return;
+        }
+        updater = new Thread(new Runnable() {
             @Override
             public void run() {
                 // The loop ends only once the static mediaPlayer is set to null; release() alone
@@ -1614,17 +1626,26 @@ public class Play_compare extends AppCompatActivity implements Playable
 
 
             }
-        }).start();
+        });
+        updater.start();
 
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Releases the shared static player before removing the pending refresh; the field still
-        // points at the released player afterwards, and a null player throws here.
-        mediaPlayer.release();
+        // Clears and releases the shared static player, if any, before removing the pending
+        // refresh, so the background thread ends and a new screen starts its own player.
+        MediaPlayer old = mediaPlayer;
+        mediaPlayer = null;
+        if (old != null) {
+            old.release();
+        }
         handler.removeCallbacks(runable);
+        if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR1)
+        {
+            unregisterReceiver(broadcastReceiver);
+        }
     }
 
     private void createChannel(){
@@ -1751,17 +1772,15 @@ public class Play_compare extends AppCompatActivity implements Playable
                 R.drawable.seven_rings
         ));
 
-        // Here the first argument is the artist and the second the title, the reverse of most
-        // entries; entries below follow the same swapped order in places.
         tracks.add(new Track(
-                "Billie Eilish",
                 "Bury a Friend",
+                "Billie Eilish",
                 R.drawable.bury_a_friend
         ));
 
         tracks.add(new Track(
-                "FKA twigs",
                 "Cellophane",
+                "FKA twigs",
                 R.drawable.cellophane
         ));
 
@@ -1850,8 +1869,8 @@ public class Play_compare extends AppCompatActivity implements Playable
         ));
 
         tracks.add(new Track(
-                "Meduza",
                 "Lose Control",
+                "Meduza",
                 R.drawable.lose_control
         ));
 
@@ -1946,9 +1965,13 @@ public class Play_compare extends AppCompatActivity implements Playable
     @Override
     public void onTrackPrevious() {
         // The decrement happens before any lookup, so every branch below and the notification see
-        // the new, already-moved index. Calling this at position 0 gives -1, which matches no
-        // branch.
+        // the new, already-moved index. Callers call this only above position 0.
         position--;
+        // The current song's key, for the heart and for reopening the player on it.
+        music_name = getResources().getStringArray(R.array.song_keys)[position];
+        shared.edit().putString("music", music_name).apply();
+        // The player that a branch below replaces is released once the field holds the new one.
+        MediaPlayer old = mediaPlayer;
 
         // Each index from 0 to 46 pairs one drawable with the raw resource of the same name. The
         // tracks list must follow the same order, or the title and notification will name a
@@ -2880,6 +2903,10 @@ public class Play_compare extends AppCompatActivity implements Playable
             }
         }
 
+        if (old != null && old != mediaPlayer) {
+            old.release();
+        }
+
         // The notification and title read tracks.get(position) for any position, including ones
         // outside 0 to 46 that no branch above handles, so position must lie in the range 0 to
         // tracks.size() - 1 here or get() throws IndexOutOfBoundsException.
@@ -3739,10 +3766,12 @@ public class Play_compare extends AppCompatActivity implements Playable
         // The increment comes before the lookup. The position == 0 branch is reached only if
         // position was -1 before this call.
         position++;
+        music_name = getResources().getStringArray(R.array.song_keys)[position];
+        shared.edit().putString("music", music_name).apply();
+        MediaPlayer old = mediaPlayer;
         // Every branch follows the same pattern: set the artwork, create a player for the matching
-        // raw resource, start it, size the SeekBar to the duration, then start playCycle. No
-        // branch matches an index above 47, so the current player keeps running and only the
-        // notification and title code below runs.
+        // raw resource, start it, size the SeekBar to the duration, then start playCycle. Callers
+        // call this only below the last index.
         if (position == 0) {
             iv.setBackgroundResource(R.drawable.old_town_road);
             // The first call finds no shared player, so there is nothing to stop.
@@ -4618,6 +4647,9 @@ public class Play_compare extends AppCompatActivity implements Playable
                 }
                 playCycle();
             }
+        }
+        if (old != null && old != mediaPlayer) {
+            old.release();
         }
         // Uses the new position. The last argument is the highest valid index, so with
         // tracks.size() of 47 it passes 46.

@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -88,6 +89,33 @@ public class NotificationTest extends PlayerTestBase
         fire("actionprevious");
         assertEquals("Old Town Road", player.title.getText().toString());
         assertEquals(R.raw.old_town_road, playingRaw());
+    }
+
+    @Test
+    public void aScreenLeftBelowAnotherIgnoresControlsPastItsEnds() throws Exception
+    {
+        Play_compare below = open("bags");
+        below.onBackPressed();
+        Play_compare player = open("circles");
+
+        fire("actionnext");
+        assertEquals("Highest In The Room", player.title.getText().toString());
+        assertEquals(R.raw.highest_in_the_room, playingRaw());
+        assertEquals("Bags", below.title.getText().toString());
+    }
+
+    @Test
+    public void tappingTheNotificationReopensThePlayerOnTheCurrentSong() throws Exception
+    {
+        open("old_town_road").next_button.performClick();
+
+        posted().contentIntent.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent reopen = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Play_compare player = Robolectric.buildActivity(Play_compare.class, reopen).setup().get();
+        assertEquals("Bad Guy", player.title.getText().toString());
+        assertEquals(R.drawable.bad_guy, drawn(player.iv));
+        assertEquals(R.raw.bad_guy, playingRaw());
     }
 
     @Test

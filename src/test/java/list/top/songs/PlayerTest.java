@@ -7,9 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.os.Looper;
 
+import java.time.Duration;
+import java.util.Arrays;
+
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -34,10 +40,11 @@ public class PlayerTest extends PlayerTestBase
     @Test
     public void noSongStartsWithoutAChoice()
     {
-        Play_compare player = org.robolectric.Robolectric.buildActivity(Play_compare.class).setup().get();
+        ActivityController<Play_compare> screen = Robolectric.buildActivity(Play_compare.class).setup();
 
         assertNull(Play_compare.mediaPlayer);
-        assertEquals("", player.title.getText().toString());
+        assertEquals("", screen.get().title.getText().toString());
+        screen.destroy();
     }
 
     @Test
@@ -74,10 +81,12 @@ public class PlayerTest extends PlayerTestBase
     public void nextButtonAndTheSongsEndMoveOn()
     {
         Play_compare player = open("old_town_road");
+        MediaPlayer first = Play_compare.mediaPlayer;
 
         player.next_button.performClick();
         assertEquals("Bad Guy", player.title.getText().toString());
         assertEquals(R.raw.bad_guy, playingRaw());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
 
         shadowOf(Play_compare.mediaPlayer).invokeCompletionListener();
         assertEquals("Don't Start Now", player.title.getText().toString());
@@ -118,10 +127,12 @@ public class PlayerTest extends PlayerTestBase
     public void previousButtonGoesBackUntilTheFirstSong()
     {
         Play_compare player = open("bad_guy");
+        MediaPlayer first = Play_compare.mediaPlayer;
 
         player.previous_button.performClick();
         assertEquals("Old Town Road", player.title.getText().toString());
         assertEquals(R.raw.old_town_road, playingRaw());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertEquals(R.drawable.old_town_road, drawn(player.iv));
 
         player.previous_button.performClick();
@@ -158,7 +169,27 @@ public class PlayerTest extends PlayerTestBase
         assertEquals(R.drawable.heart_white, drawn(player.heart_button));
 
         player.heart_button.performClick();
-        assertEquals(R.drawable.heart_red, drawn(open("juice").heart_button));
+        player = open("juice");
+        assertEquals(R.drawable.heart_red, drawn(player.heart_button));
+
+        player.next_button.performClick();
+        player.heart_button.performClick();
+        assertEquals("yes", prefs.getString("favorite_you_need_to_calm_down", null));
+        assertEquals("yes", prefs.getString("favorite_juice", null));
+    }
+
+    @Test
+    public void turningTheScreenStartsTheSongAgainOnAFreshPlayer()
+    {
+        prefs.edit().putString("music", "circles").commit();
+        ActivityController<Play_compare> screen = Robolectric.buildActivity(Play_compare.class).setup();
+        MediaPlayer first = Play_compare.mediaPlayer;
+
+        screen.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(Play_compare.mediaPlayer).getState());
+        assertEquals(R.raw.circles, playingRaw());
+        assertEquals("Circles", screen.get().title.getText().toString());
     }
 
     @Test
@@ -178,5 +209,21 @@ public class PlayerTest extends PlayerTestBase
         }
         assertEquals("1:05", player.currentTime.getText().toString());
         assertEquals(65_000, player.seekBar.getProgress());
+    }
+
+    @Test
+    public void playbackKeepsOneThreadFollowingThePlayer()
+    {
+        open("memories");
+        long threads = updaters();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(updaters() <= threads);
+    }
+
+    static long updaters()
+    {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> Arrays.stream(thread.getStackTrace())
+                .anyMatch(frame -> frame.getClassName().startsWith(Play_compare.class.getName()))).count();
     }
 }
