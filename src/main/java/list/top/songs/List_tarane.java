@@ -27,7 +27,7 @@ public class List_tarane extends AppCompatActivity
         setContentView(R.layout.list);
 
         keys = getResources().getStringArray(R.array.song_keys);
-        listView = (ListView) findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.song_titles)));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()

@@ -78,19 +78,19 @@ public class Play_compare extends AppCompatActivity implements Playable
         super.onCreate(savedInstanceState);
         setContentView(R.layout.play);
 
-        iv = (ImageView)findViewById(R.id.imageView1);
-        tv_song_read = (TextView)findViewById(R.id.textView_read);
+        iv = findViewById(R.id.imageView1);
+        tv_song_read = findViewById(R.id.textView_read);
 
-        previous_button = (ImageButton)findViewById(R.id.imageButton_previous);
-        play_button = (ImageButton)findViewById(R.id.imageButton_play);
-        next_button = (ImageButton)findViewById(R.id.imageButton_next);
-        repeat_button = (ImageButton)findViewById(R.id.imageButton_repeat);
-        heart_button = (ImageButton)findViewById(R.id.imageButton_heart);
-        share_button = (ImageButton)findViewById(R.id.imageButton_share);
-        title = (TextView) findViewById(R.id.textView_title);
-        img = (ImageView) findViewById(R.id.imageView1);
-        currentTime = (TextView) findViewById(R.id.textView_start);
-        totalTime = (TextView) findViewById(R.id.textView_end);
+        previous_button = findViewById(R.id.imageButton_previous);
+        play_button = findViewById(R.id.imageButton_play);
+        next_button = findViewById(R.id.imageButton_next);
+        repeat_button = findViewById(R.id.imageButton_repeat);
+        heart_button = findViewById(R.id.imageButton_heart);
+        share_button = findViewById(R.id.imageButton_share);
+        title = findViewById(R.id.textView_title);
+        img = findViewById(R.id.imageView1);
+        currentTime = findViewById(R.id.textView_start);
+        totalTime = findViewById(R.id.textView_end);
         // One private "Prefs" file holds the chosen track under "music" and one "favorite_<name>"
         // key per track. A favorite key holds "yes" when set and "" otherwise.
         shared = getSharedPreferences("Prefs", MODE_PRIVATE);
@@ -167,7 +167,7 @@ public class Play_compare extends AppCompatActivity implements Playable
         }
 
         handler = new Handler();
-        seekBar = (SeekBar) findViewById(R.id.seekBar1);
+        seekBar = findViewById(R.id.seekBar1);
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener()
         {
