@@ -174,13 +174,13 @@ public class Play_compare extends AppCompatActivity implements Playable
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser)
             {
-                // Only drags by the user seek the player. handler2 also calls setProgress, and
-                // that progress comes from the player itself. Seeking on those updates would pull
-                // playback back to where it already is.
+                // Only drags by the user seek the player. positionHandler also calls setProgress,
+                // and that progress comes from the player itself. Seeking on those updates would
+                // pull playback back to where it already is.
                 if (fromUser)
                 {
                     // The bar's progress goes straight to seekTo, which takes milliseconds. The
-                    // bar's maximum and the values handler2 posts must use that same scale.
+                    // bar's maximum and the values positionHandler posts must use that same scale.
                     mediaPlayer.seekTo(progress);
                 }
             }
@@ -1485,7 +1485,7 @@ public class Play_compare extends AppCompatActivity implements Playable
      * msg.what carries the playback position. The same number drives both the time label and the
      * seek bar, so the two stay in step.
      */
-    private Handler handler2 = new Handler()
+    private Handler positionHandler = new Handler()
     {
         @Override
         public void handleMessage(Message msg)
@@ -1594,8 +1594,8 @@ public class Play_compare extends AppCompatActivity implements Playable
                 handler.postDelayed(runable,1000);
             }
         }
-        // background updater posting the playback position to handler2; one a screen, running
-        // until the shared player is cleared
+        // background updater posting the playback position to positionHandler; one a screen,
+        // running until the shared player is cleared
         if (updater != null && updater.isAlive()) {
             return;
         }
@@ -1613,7 +1613,7 @@ public class Play_compare extends AppCompatActivity implements Playable
                             // The position is sent about five times a second, more often than the
                             // one-second cycle above, so the labels update smoothly.
                             msg.what = mediaPlayer.getCurrentPosition();
-                            handler2.sendMessage(msg);
+                            positionHandler.sendMessage(msg);
                             Thread.sleep(200);
                         }
 
